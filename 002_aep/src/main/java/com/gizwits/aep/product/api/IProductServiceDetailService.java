@@ -1,0 +1,16 @@
+package com.gizwits.aep.product.api;
+
+import com.baomidou.mybatisplus.service.IEntityService;
+import com.gizwits.aep.product.model.entity.ProductServiceDetail;
+
+import org.springframework.cloud.netflix.feign.FeignClient;
+
+/**
+ * Generic entity operations only, mapped under "ms/product_service_detail".
+ */
+@FeignClient(url = "${gizwits.config.product-device-api.url:}", value = "aep-service-product",
+        path = "ms/product_service_detail")
+public interface IProductServiceDetailService extends IEntityService<Integer, ProductServiceDetail> {
+
+    String REQUEST_PATH = "product_service_detail";
+}

@@ -1,0 +1,123 @@
+package com.gizwits.aep.common.voicecalling.entity;
+
+import com.baomidou.mybatisplus.activerecord.Model;
+import com.baomidou.mybatisplus.annotations.TableField;
+import com.baomidou.mybatisplus.annotations.TableId;
+import com.baomidou.mybatisplus.annotations.TableName;
+import com.baomidou.mybatisplus.enums.IdType;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * <p>
+ * 企业事件触发条件
+ * </p>
+ *
+ */
+@TableName("enterprise_event_condition")
+public class EnterpriseEventCondition extends Model<EnterpriseEventCondition> {
+
+    /**
+     * Kept fixed so serialized instances stay compatible while the field layout is unchanged.
+     */
+    private static final long serialVersionUID = 1L;
+
+	/**
+	 * Database-generated key; null before insert.
+	 */
+	@TableId(value = "id", type = IdType.AUTO)
+	private Integer id;
+	/**
+	 * 创建时间
+	 */
+	private Date ctime;
+	/**
+	 * 更新时间
+	 */
+	private Date utime;
+	/**
+	 * 企业号
+	 */
+	@TableField("sys_user_id")
+	private Integer sysUserId;
+	/**
+	 * 事件主键
+	 */
+	@TableField("enterprise_event_id")
+	private Integer enterpriseEventId;
+	/**
+	 * 产品模型
+	 */
+	@TableField("product_key")
+	private String productKey;
+	/**
+	 * 触发条件
+	 */
+	@TableField("trigger_condition")
+	private String triggerCondition;
+
+	/**
+	 * Supplies the primary key to the active-record base class for id-based operations.
+	 */
+	@Override
+	protected Serializable pkVal() {
+		return this.id;
+	}
+
+	public Integer getId() {
+		return id;
+	}
+
+	public Date getCtime() {
+		return ctime;
+	}
+
+	public Date getUtime() {
+		return utime;
+	}
+
+	public Integer getSysUserId() {
+		return sysUserId;
+	}
+
+	public Integer getEnterpriseEventId() {
+		return enterpriseEventId;
+	}
+
+	public String getProductKey() {
+		return productKey;
+	}
+
+	public String getTriggerCondition() {
+		return triggerCondition;
+	}
+
+	public void setId(Integer id) {
+		this.id = id;
+	}
+
+	public void setCtime(Date ctime) {
+		this.ctime = ctime;
+	}
+
+	public void setUtime(Date utime) {
+		this.utime = utime;
+	}
+
+	public void setSysUserId(Integer sysUserId) {
+		this.sysUserId = sysUserId;
+	}
+
+	public void setEnterpriseEventId(Integer enterpriseEventId) {
+		this.enterpriseEventId = enterpriseEventId;
+	}
+
+	public void setProductKey(String productKey) {
+		this.productKey = productKey;
+	}
+
+	public void setTriggerCondition(String triggerCondition) {
+		this.triggerCondition = triggerCondition;
+	}
+}
