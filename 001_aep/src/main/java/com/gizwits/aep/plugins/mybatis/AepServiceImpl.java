@@ -3,6 +3,7 @@ package com.gizwits.aep.plugins.mybatis;
 import com.baomidou.mybatisplus.mapper.BaseMapper;
 import com.baomidou.mybatisplus.mapper.Wrapper;
 import com.baomidou.mybatisplus.plugins.Page;
+import com.baomidou.mybatisplus.service.IEntityService;
 import com.baomidou.mybatisplus.service.impl.ServiceImpl;
 import com.gizwits.aep.base.ResponseObject;
 
@@ -24,7 +25,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * 泛型 T ：实体类
  * </p>
  */
-public class AepServiceImpl<PK extends Serializable,M extends BaseMapper<T>, T> extends ServiceImpl<PK,M, T>  implements IEntityService<PK, T> {
+public class AepServiceImpl<PK extends Serializable,M extends BaseMapper<T>, T> extends ServiceImpl<M, T>  implements IEntityService<PK, T> {
 
 
     // insert

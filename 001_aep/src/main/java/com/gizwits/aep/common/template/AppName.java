@@ -1,0 +1,12 @@
+package com.gizwits.aep.common.template;
+
+import lombok.Data;
+
+/**
+ * 中英文两种取值
+ */
+@Data
+public class AppName {
+    private String zh;
+    private String en;
+}
