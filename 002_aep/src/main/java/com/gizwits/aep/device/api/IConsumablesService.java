@@ -10,7 +10,7 @@ import com.gizwits.aep.device.model.dto.ConsumablesResetDto;
 import com.gizwits.aep.device.model.dto.GenerateDto;
 import com.gizwits.aep.device.model.dto.ImportResp;
 import com.gizwits.aep.device.model.entity.Consumables;
-import com.gizwits.aep.dto.Pageable;
+import com.gizwits.aep.plugins.PageDto;
 import com.gizwits.aep.plugins.PageVo;
 
 import io.swagger.annotations.Api;
@@ -57,7 +57,7 @@ public interface IConsumablesService{
 	 * @return
 	 */
 	@PostMapping(value = "list")
-	public ResponseObject<PageVo<Consumables>> page(@RequestBody Pageable<ConsumablesQueryDto> pageable);
+	public ResponseObject<PageVo<Consumables>> page(@RequestBody PageDto<ConsumablesQueryDto> pageable);
 
 	/**
 	 * 易损件导入

@@ -11,7 +11,6 @@ import com.gizwits.aep.device.model.dto.DeviceImportDto;
 import com.gizwits.aep.device.model.dto.DeviceOwnerCountDto;
 import com.gizwits.aep.device.model.dto.WebDeviceListVO;
 import com.gizwits.aep.device.model.entity.Device;
-import com.gizwits.aep.dto.Pageable;
 import com.gizwits.aep.dto.device.CustomerTreeDTO;
 import com.gizwits.aep.dto.device.DeviceAssignDto;
 import com.gizwits.aep.dto.device.DeviceCheckDto;
@@ -206,5 +205,5 @@ public interface IDeviceService extends IEntityService<String, Device> {
 	 * @return 设备分页列表
 	 */
 	@PostMapping("/app/list")
-	ResponseObject<PageVo<AppDeviceList>> appDeviceList(@RequestBody RequestObject<Pageable<AppDeviceQuery>> requestObject);
+	ResponseObject<PageVo<AppDeviceList>> appDeviceList(@RequestBody RequestObject<PageDto<AppDeviceQuery>> requestObject);
 }

@@ -2,7 +2,7 @@ package com.gizwits.aep.wallet.api;
 
 import com.baomidou.mybatisplus.service.IEntityService;
 import com.gizwits.aep.base.ResponseObject;
-import com.gizwits.aep.dto.Pageable;
+import com.gizwits.aep.plugins.PageDto;
 import com.gizwits.aep.plugins.PageVo;
 import com.gizwits.aep.wallet.model.dto.DisableWalletDTO;
 import com.gizwits.aep.wallet.model.dto.WalletQuery;
@@ -53,5 +53,5 @@ public interface WalletApi extends IEntityService<Integer, Wallet> {
 
     /**查询钱包列表**/
     @PostMapping("page")
-    ResponseObject<PageVo<WalletVO>> list(@RequestBody Pageable<WalletQuery> query);
+    ResponseObject<PageVo<WalletVO>> list(@RequestBody PageDto<WalletQuery> query);
 }

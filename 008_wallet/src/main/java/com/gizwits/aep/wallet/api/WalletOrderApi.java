@@ -2,7 +2,7 @@ package com.gizwits.aep.wallet.api;
 
 import com.baomidou.mybatisplus.service.IEntityService;
 import com.gizwits.aep.base.ResponseObject;
-import com.gizwits.aep.dto.Pageable;
+import com.gizwits.aep.plugins.PageDto;
 import com.gizwits.aep.plugins.PageVo;
 import com.gizwits.aep.wallet.model.dto.CashPaymentDTO;
 import com.gizwits.aep.wallet.model.dto.ConsumerOrderDTO;
@@ -88,5 +88,5 @@ public interface WalletOrderApi extends IEntityService<Integer, WalletOrder> {
     /** 查询钱包充值订单列表 **/
     @ApiOperation(value = "查询钱包充值订单列表", consumes = "application/json")
     @PostMapping(value = "/page")
-    ResponseObject<PageVo<WalletOrderVO>> pageList(@RequestBody Pageable<WalletOrderQuery> dto);
+    ResponseObject<PageVo<WalletOrderVO>> pageList(@RequestBody PageDto<WalletOrderQuery> dto);
 }

@@ -2,7 +2,7 @@ package com.gizwits.aep.wallet.api;
 
 import com.baomidou.mybatisplus.service.IEntityService;
 import com.gizwits.aep.base.ResponseObject;
-import com.gizwits.aep.dto.Pageable;
+import com.gizwits.aep.plugins.PageDto;
 import com.gizwits.aep.plugins.PageVo;
 import com.gizwits.aep.wallet.model.dto.PayBackDTO;
 import com.gizwits.aep.wallet.model.dto.WalletTradeQuery;
@@ -38,7 +38,7 @@ public interface WalletTradeApi extends IEntityService<Integer, WalletTrade> {
      */
     @ApiOperation(value = "交易记录查询", consumes = "application/json")
     @PostMapping(value = "/page")
-    ResponseObject<PageVo<WalletTradeVO>> pageList(@RequestBody Pageable<WalletTradeQuery> query);
+    ResponseObject<PageVo<WalletTradeVO>> pageList(@RequestBody PageDto<WalletTradeQuery> query);
 
 
     /** 获取钱包交易信息 **/

@@ -19,14 +19,13 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Feign client for shared-data settings under ms/sys_user_share_data. The \d+ in each path pattern
- * limits sysUserId to digits when the server matches the route.
+ * Feign client for shared-data settings under ms/sys_user_share_data.
  */
 @Api(value = "系统用户共享数据", tags = "系统用户共享数据")
 @FeignClient(value = "aep-common-system", path = "ms/sys_user_share_data", url = "${gizwits.config.system-api.url:}")
 public interface ISysUserShareDataServiceApi extends IEntityService<Integer, SysUserShareData> {
 
-    @GetMapping(value = "/judge/{sysUserId:\\d+}")
+    @GetMapping(value = "/judge/{sysUserId}")
     @ApiImplicitParam(paramType = "header", name = "Authorization")
     @ApiOperation(value = "判断是否是共享数据,传入共享模块的枚举", consumes = MediaType.APPLICATION_JSON_VALUE)
     ResponseObject<Boolean> isSysUserShareData(@PathVariable("sysUserId") Integer sysUserId, @RequestBody @Valid RequestObject<String> model);
@@ -35,7 +34,7 @@ public interface ISysUserShareDataServiceApi extends IEntityService<Integer, Sys
      * Returns the share-data settings of a single system user, selected by the sysUserId in the
      * path.
      */
-    @GetMapping(value = "/selectShare/{sysUserId:\\d+}")
+    @GetMapping(value = "/selectShare/{sysUserId}")
     @ApiImplicitParam(paramType = "header", name = "Authorization")
     @ApiOperation(value = "查询系统用户共享数据设置", consumes = MediaType.APPLICATION_JSON_VALUE)
     ResponseObject<SysUserShareDataDto> getShareData(@PathVariable("sysUserId") Integer sysUserId);
@@ -44,7 +43,7 @@ public interface ISysUserShareDataServiceApi extends IEntityService<Integer, Sys
      * Although this call writes settings, it is declared as a GET with a body, in the same way as
      * the judge call above.
      */
-    @GetMapping(value = "/setting/{sysUserId:\\d+}")
+    @GetMapping(value = "/setting/{sysUserId}")
     @ApiImplicitParam(paramType = "header", name = "Authorization")
     @ApiOperation(value = "设置共享数据", consumes = MediaType.APPLICATION_JSON_VALUE)
     ResponseObject<Boolean> setting(@PathVariable("sysUserId") Integer sysUserId, @RequestBody @Valid RequestObject<SysUserShareDataDto> requestObject);

@@ -32,7 +32,7 @@ public interface ISysVersionServiceApi extends IEntityService<Integer, SysVersio
      * Declared as a GET but carries a body; pPermissionId is a required query parameter naming the
      * parent permission the version list is attached to.
      */
-    @GetMapping(value = "/add/{sysUserId:\\d+}")
+    @GetMapping(value = "/add/{sysUserId}")
     @ApiImplicitParam(paramType = "header", name = "Authorization")
     @ApiOperation(value = "添加版本信息", consumes = MediaType.APPLICATION_JSON_VALUE)
     ResponseObject<Boolean> addVersion(@PathVariable("sysUserId") Integer sysUserId, @RequestParam(value = "pPermissionId") Integer pPermissionId, @RequestBody @Valid RequestObject<List<SysVersionForAddDto>> requestObject);

@@ -6,7 +6,7 @@ import com.gizwits.aep.base.ResponseObject;
 import com.gizwits.aep.common.system.model.dto.InstallFeeOrderListDto;
 import com.gizwits.aep.common.system.model.dto.InstallFeeOrderQueryDto;
 import com.gizwits.aep.common.system.model.entity.InstallFeeOrder;
-import com.gizwits.aep.dto.Pageable;
+import com.gizwits.aep.plugins.PageDto;
 
 import io.swagger.annotations.Api;
 
@@ -35,7 +35,7 @@ public interface InstallFeeOrderService extends IEntityService<String, InstallFe
 
     // GET with a Pageable body, which holds both the paging settings and the query filters.
     @GetMapping(value = "list")
-    ResponseObject<Page<InstallFeeOrderListDto>> list(@RequestBody Pageable<InstallFeeOrderQueryDto> pageable);
+    ResponseObject<Page<InstallFeeOrderListDto>> list(@RequestBody PageDto<InstallFeeOrderQueryDto> pageable);
 
     // Looks up a single order by the pair sno and status code; the return type allows only one
     // matching order.

@@ -7,7 +7,7 @@ import com.gizwits.aep.common.system.model.dto.InstallFeeRuleLinkDto;
 import com.gizwits.aep.common.system.model.dto.InstallFeeRuleListDto;
 import com.gizwits.aep.common.system.model.dto.InstallFeeRuleQueryDto;
 import com.gizwits.aep.common.system.model.entity.InstallFeeRule;
-import com.gizwits.aep.dto.Pageable;
+import com.gizwits.aep.plugins.PageDto;
 
 import io.swagger.annotations.Api;
 
@@ -36,7 +36,7 @@ public interface InstallFeeRuleService extends IEntityService<Integer, InstallFe
 
     // GET with a Pageable body, built the same way as the install-fee order list.
     @GetMapping(value = "list")
-    ResponseObject<Page<InstallFeeRuleListDto>> list(@RequestBody Pageable<InstallFeeRuleQueryDto> pageable);
+    ResponseObject<Page<InstallFeeRuleListDto>> list(@RequestBody PageDto<InstallFeeRuleQueryDto> pageable);
 
     // PUT that removes a rule association described by InstallFeeRuleLinkDto; the response is a
     // Boolean.

@@ -5,7 +5,7 @@ import com.baomidou.mybatisplus.service.IEntityService;
 import com.gizwits.aep.base.ResponseObject;
 import com.gizwits.aep.common.system.model.entity.Operator;
 import com.gizwits.aep.common.system.model.entity.SysUser;
-import com.gizwits.aep.dto.Pageable;
+import com.gizwits.aep.plugins.PageDto;
 
 import io.swagger.annotations.Api;
 
@@ -52,7 +52,7 @@ public interface OperatorService extends IEntityService<Integer, Operator> {
      * @return 下级运营商
      */
     @RequestMapping(value = "get_assignable_operator", method = RequestMethod.GET)
-    ResponseObject<Page<Operator>> getAssignableOperator(@RequestBody Pageable<Integer> pageable);
+    ResponseObject<Page<Operator>> getAssignableOperator(@RequestBody PageDto<Integer> pageable);
 
     /**
      * Asks whether the given system user has been allotted, answered as a Boolean.

@@ -2,7 +2,7 @@ package com.gizwits.aep.operation.aggregation.statistical.api;
 
 import com.gizwits.aep.base.RequestObject;
 import com.gizwits.aep.base.ResponseObject;
-import com.gizwits.aep.dto.Pageable;
+import com.gizwits.aep.plugins.PageDto;
 import com.gizwits.aep.operation.aggregation.statistical.model.dto.StartReportAddDTO;
 import com.gizwits.aep.operation.aggregation.statistical.model.dto.StatReportQuery;
 import com.gizwits.aep.operation.aggregation.statistical.model.vo.StatReportTargetVO;
@@ -39,7 +39,7 @@ public interface StatReportApi {
 
     @ApiOperation(value = "报表列表")
     @PostMapping("/list")
-    public ResponseObject<PageVo<StatReportVO>> pageList(@RequestBody RequestObject<Pageable<StatReportQuery>> requestObject);
+    public ResponseObject<PageVo<StatReportVO>> pageList(@RequestBody RequestObject<PageDto<StatReportQuery>> requestObject);
 
 
     /**
