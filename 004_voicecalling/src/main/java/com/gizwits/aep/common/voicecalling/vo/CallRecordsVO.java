@@ -10,6 +10,7 @@ import java.util.Date;
 import java.util.Objects;
 
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 import org.springframework.beans.BeanUtils;
 
@@ -18,6 +19,7 @@ import org.springframework.beans.BeanUtils;
  */
 @ApiModel
 @Data
+@NoArgsConstructor
 public class CallRecordsVO {
     @ApiModelProperty("id")
     private Long id;

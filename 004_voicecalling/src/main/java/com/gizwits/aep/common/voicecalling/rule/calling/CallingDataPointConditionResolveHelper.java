@@ -5,7 +5,7 @@ import com.gizwits.aep.common.voicecalling.bean.evnet.condition.Condition;
 import com.gizwits.aep.common.voicecalling.bean.evnet.condition.DataPointCondition;
 import com.gizwits.aep.common.voicecalling.rule.core.Facts;
 import com.gizwits.aep.common.voicecalling.rule.core.JudgeCondition;
-import com.gizwits.aep.utils.CompareUtils;
+import com.gizwits.aep.scene.utils.CompareUtils;
 
 import java.util.Arrays;
 import java.util.Collection;
