@@ -1,7 +1,7 @@
 package com.gizwits.aep.device.api;
 
 import com.gizwits.aep.base.ResponseObject;
-import com.gizwits.aep.device.model.dto.EnterpriseEventQueryDto;
+import com.gizwits.aep.common.voicecalling.dto.EnterpriseEventQueryDto;
 import com.gizwits.aep.device.model.vo.EnterpriseEventVo;
 import com.gizwits.aep.plugins.PageDto;
 import com.gizwits.aep.plugins.PageVo;

@@ -2,7 +2,7 @@ package com.gizwits.aep.service.device.api;
 
 import com.gizwits.aep.base.RequestObject;
 import com.gizwits.aep.base.ResponseObject;
-import com.gizwits.aep.dto.device.HomeDeviceEventsListVo;
+import com.gizwits.aep.device.model.vo.HomeDeviceEventsListVo;
 import com.gizwits.aep.dto.device.HomeDeviceEventsQueryDto;
 
 import java.util.List;

@@ -1,0 +1,7 @@
+package com.gizwits.aep.message.entity.enums;
+
+/**
+ * 推送结果
+ */
+public enum NoticeResult {
+}
