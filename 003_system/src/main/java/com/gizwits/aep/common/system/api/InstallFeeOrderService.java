@@ -33,7 +33,7 @@ public interface InstallFeeOrderService extends IEntityService<String, InstallFe
     @RequestMapping(method = RequestMethod.POST, value = "change_status", produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
     ResponseObject<Boolean> changeStatus(@RequestBody InstallFeeOrder installFeeOrder, @RequestParam("statusCode") Integer statusCode);
 
-    // GET with a Pageable body, which holds both the paging settings and the query filters.
+    // GET with a PageDto body, which holds both the paging settings and the query filters.
     @GetMapping(value = "list")
     ResponseObject<Page<InstallFeeOrderListDto>> list(@RequestBody PageDto<InstallFeeOrderQueryDto> pageable);
 

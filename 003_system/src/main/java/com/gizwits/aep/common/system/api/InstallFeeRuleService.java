@@ -34,7 +34,7 @@ public interface InstallFeeRuleService extends IEntityService<Integer, InstallFe
     @DeleteMapping
     ResponseObject<List<Integer>> delete(@RequestBody List<Integer> id);
 
-    // GET with a Pageable body, built the same way as the install-fee order list.
+    // GET with a PageDto body, built the same way as the install-fee order list.
     @GetMapping(value = "list")
     ResponseObject<Page<InstallFeeRuleListDto>> list(@RequestBody PageDto<InstallFeeRuleQueryDto> pageable);
 
