@@ -135,6 +135,13 @@ public class BaseController {
     }
 
     @ResponseBody
+    @ExceptionHandler(value = HttpRequestMethodNotSupportedException.class)
+    public ResponseObject request405() {
+        return ResponseObject.response(Syscode.CLIENT_METHOD_NOT_ALLOWED);
+
+    }
+
+    @ResponseBody
     @ExceptionHandler(value = HttpMediaTypeNotAcceptableException.class)
     public ResponseObject request406() {
         return ResponseObject.response(Syscode.CLIENT_NO_ACCEPTABLE);

@@ -58,10 +58,10 @@ public class UriResourceUtil {
             if (StringUtils.isNotBlank(value)) {
                 moduleName = value;
             }
-            // A non-empty tags array wins over value, so with both set the first tag names the
+            // A non-blank first tag wins over value, so with both set the first tag names the
             // module.
             String tags[] = apiAnnotation.get().tags();
-            if (Objects.nonNull(tags) && tags.length > 0) {
+            if (Objects.nonNull(tags) && tags.length > 0 && StringUtils.isNotBlank(tags[0])) {
                 moduleName = tags[0];
             }
 

@@ -9,6 +9,10 @@ import com.gizwits.aep.base.ResponseObject;
 import com.gizwits.aep.common.enums.Syscode;
 import com.gizwits.aep.exceptions.SysExceptionEnum;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,8 +57,8 @@ public class FrameworkTest {
         assertThat(invalid.getString("message")).contains("名称不能为空");
 
         JSONObject wrongMethod = postJson("/demo/fail", "{}", new HttpHeaders());
-        assertThat(wrongMethod.getString("code")).isEqualTo(SysExceptionEnum.REQUEST_NO_SUPPORT.getCode());
-        assertThat(wrongMethod.getString("message")).contains("只支持:GET");
+        assertThat(wrongMethod.getString("code")).isEqualTo(String.valueOf(Syscode.CLIENT_METHOD_NOT_ALLOWED.getCode()));
+        assertThat(wrongMethod.getString("message")).isEqualTo(Syscode.CLIENT_METHOD_NOT_ALLOWED.getMessage());
 
         JSONObject bind = JSON.parseObject(rest.getForObject("/demo/bind", String.class));
         assertThat(bind.getString("code")).isEqualTo(String.valueOf(Syscode.VALIDATE_EXCEPTION.getCode()));
@@ -78,6 +82,7 @@ public class FrameworkTest {
         assertThat(fail.getBoolean("inner")).isTrue();
         assertThat(find(resources, "/demo/hidden")).isNull();
         assertThat(find(resources, "/api_resource")).isNull();
+        assertThat(find(resources, "/ms/demo_entity/po/{id}").getString("moduleName")).isEqualTo("演示实体");
     }
 
     private static JSONObject find(JSONArray resources, String uri) {
@@ -120,5 +125,14 @@ public class FrameworkTest {
         ResponseObject<DemoEntity> gone = client.entitySelectById(id);
         assertThat(gone.getCode()).isEqualTo("200");
         assertThat(gone.getData()).isNull();
+
+        DemoEntity desk = new DemoEntity();
+        desk.setName("desk");
+        DemoEntity chair = new DemoEntity();
+        chair.setName("chair");
+        ResponseObject<List<DemoEntity>> batch = client.entityInsertBatch(Arrays.asList(desk, chair));
+        assertThat(batch.getCode()).isEqualTo("200");
+        assertThat(client.entitySelectByMap(Collections.singletonMap("name", "desk")).getData()).hasSize(1);
+        assertThat(client.entitySelectByMap(Collections.singletonMap("name", "chair")).getData()).hasSize(1);
     }
 }

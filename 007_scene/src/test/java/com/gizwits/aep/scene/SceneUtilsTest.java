@@ -63,6 +63,9 @@ public class SceneUtilsTest {
         assertThat(CompareUtils.compareAttr("5", "!=", "5")).isFalse();
         assertThat(CompareUtils.compareAttr("5", "=", "6")).isFalse();
         assertThat(CompareUtils.compareAttr("5", "<>", "6")).isFalse();
+        assertThat(CompareUtils.compareAttr(25.5, ">", "60")).isFalse();
+        assertThat(CompareUtils.compareAttr(-18, ">", "-10")).isFalse();
+        assertThat(CompareUtils.compareAttr("36.6", "==", 36.6)).isTrue();
 
         assertThat(CompareUtils.compareAttr(true, "==", "1")).isTrue();
         assertThat(CompareUtils.compareAttr("false", "!=", "true")).isTrue();

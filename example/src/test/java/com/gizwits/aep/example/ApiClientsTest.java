@@ -7,7 +7,10 @@ import com.alibaba.fastjson.JSONObject;
 import com.gizwits.aep.base.RequestObject;
 import com.gizwits.aep.base.ResponseObject;
 import com.gizwits.aep.common.system.api.IApiServiceApi;
+import com.gizwits.aep.common.system.api.ISysPermissionServiceApi;
 import com.gizwits.aep.common.system.api.ISysUserShareDataServiceApi;
+import com.gizwits.aep.common.system.api.ISysVersionServiceApi;
+import com.gizwits.aep.common.system.model.entity.SysPermission;
 import com.gizwits.aep.common.voicecalling.api.ICallRecordsController;
 import com.gizwits.aep.common.voicecalling.dto.CallRecordsQueryDto;
 import com.gizwits.aep.common.voicecalling.vo.CallRecordsVO;
@@ -176,6 +179,16 @@ public class ApiClientsTest {
         systemReplyWith("true");
         assertThat(context.getBean(ISysUserShareDataServiceApi.class).isSysUserShareData(7, new RequestObject<>("STATISTICAL")).getData()).isTrue();
         assertThat(SYSTEM_REQUESTS.take()).isEqualTo("GET /ms/sys_user_share_data/judge/7 {\"data\":\"STATISTICAL\"}");
+
+        systemReplyWith("true");
+        context.getBean(ISysPermissionServiceApi.class).add(new RequestObject<>(), 9);
+        assertThat(SYSTEM_REQUESTS.take()).isEqualTo("POST /ms/sys_permission/add/9 {\"data\":null}");
+        systemReplyWith("[{\"id\":4}]");
+        assertThat(context.getBean(ISysVersionServiceApi.class).getVersionsByPermissions(new RequestObject<>(Arrays.asList(new SysPermission().setId(2)))).getData()).hasSize(1);
+        assertThat(SYSTEM_REQUESTS.take()).isEqualTo("GET /ms/sys_version/selectByPermission {\"data\":[{\"id\":2}]}");
+        systemReplyWith("[]");
+        context.getBean(ISysVersionServiceApi.class).getVersionsByRoleIds(7, new RequestObject<>(Arrays.asList(1, 2)));
+        assertThat(SYSTEM_REQUESTS.take()).isEqualTo("GET /ms/sys_version/selectByRoleId/7 {\"data\":[1,2]}");
     }
 
     @Test

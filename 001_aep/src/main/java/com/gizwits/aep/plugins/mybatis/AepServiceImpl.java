@@ -5,6 +5,7 @@ import com.baomidou.mybatisplus.mapper.Wrapper;
 import com.baomidou.mybatisplus.plugins.Page;
 import com.baomidou.mybatisplus.service.IEntityService;
 import com.baomidou.mybatisplus.service.impl.ServiceImpl;
+import com.baomidou.mybatisplus.toolkit.ReflectionKit;
 import com.gizwits.aep.base.ResponseObject;
 
 import io.swagger.annotations.ApiOperation;
@@ -27,6 +28,13 @@ import org.springframework.web.bind.annotation.RequestMethod;
  */
 public class AepServiceImpl<PK extends Serializable,M extends BaseMapper<T>, T> extends ServiceImpl<M, T>  implements IEntityService<PK, T> {
 
+    /**
+     * The entity is this class's third type argument, not the second one that ServiceImpl reads.
+     */
+    @Override
+    protected Class<T> currentModelClass() {
+        return ReflectionKit.getSuperClassGenricType(getClass(), 2);
+    }
 
     // insert
 

@@ -54,9 +54,8 @@ public class CompareUtils {
         }
 
         boolean resultFlag = false;
-        // isNumeric accepts digits only. "12" takes this branch, but "-1" and "1.5" fall through
-        // to the later branches.
-        if (StringUtils.isNumeric(operatorValue.toString()) && StringUtils.isNumeric(dataPointValue.toString())) {
+        // Any parsable number, such as "12", "-1" or "1.5", takes this branch.
+        if (NumberUtils.isParsable(operatorValue.toString()) && NumberUtils.isParsable(dataPointValue.toString())) {
             operatorValue = NumberUtils.createDouble(operatorValue.toString());
             dataPointValue = NumberUtils.createDouble(dataPointValue.toString());
 

@@ -34,15 +34,13 @@ import org.springframework.web.bind.annotation.RequestMethod;
 @Api(tags = {"系统权限"}, value = "系统权限")
 public interface ISysPermissionServiceApi extends IEntityService<Integer, SysPermission> {
 
-    // @PathVariable names sysUserId but the mapped path "/add" has no {sysUserId} template, so the
-    // argument has no placeholder in the URL. Keep the path and parameter in step if either
-    // changes.
+    // The acting user id goes in the path, as for delete.
     @ApiImplicitParam(paramType ="header",name ="Authorization")
     @ApiOperation(
             value = "添加",
             notes = "添加",
             consumes = MediaType.APPLICATION_JSON_VALUE)
-    @RequestMapping(value = "/add",
+    @RequestMapping(value = "/add/{sysUserId}",
             method = RequestMethod.POST)
     ResponseObject add(@RequestBody @Valid RequestObject<SysPermissionForAddDto> requestObject, @PathVariable("sysUserId") Integer sysUserId);
 

@@ -37,21 +37,16 @@ public interface ISysVersionServiceApi extends IEntityService<Integer, SysVersio
     @ApiOperation(value = "添加版本信息", consumes = MediaType.APPLICATION_JSON_VALUE)
     ResponseObject<Boolean> addVersion(@PathVariable("sysUserId") Integer sysUserId, @RequestParam(value = "pPermissionId") Integer pPermissionId, @RequestBody @Valid RequestObject<List<SysVersionForAddDto>> requestObject);
 
-    /**
-     * The path literally contains a trailing "}", so the URL sent is /selectByPermission} exactly
-     * as written here.
-     */
-    @GetMapping(value = "/selectByPermission}")
+    @GetMapping(value = "/selectByPermission")
     @ApiImplicitParam(paramType = "header", name = "Authorization")
     @ApiOperation(value = "通过权限获取版本信息", consumes = MediaType.APPLICATION_JSON_VALUE)
     ResponseObject<List<SysVersion>> getVersionsByPermissions(@RequestBody @Valid RequestObject<List<SysPermission>> requestObject);
 
     /**
-     * The path has a {sysUserId} segment, but the method has no parameter bound to it, so no value
-     * is supplied for that segment. The role ids are carried in the body.
+     * The role ids are carried in the body.
      */
-    @GetMapping(value = "/selectByRoleId/{sysUserId:\\d+}")
+    @GetMapping(value = "/selectByRoleId/{sysUserId}")
     @ApiImplicitParam(paramType = "header", name = "Authorization")
     @ApiOperation(value = "通过角色id获取版本信息", consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResponseObject<List<SysVersion>> getVersionsByRoleIds(@RequestBody @Valid RequestObject<List<Integer>> requestObject);
+    ResponseObject<List<SysVersion>> getVersionsByRoleIds(@PathVariable("sysUserId") Integer sysUserId, @RequestBody @Valid RequestObject<List<Integer>> requestObject);
 }
