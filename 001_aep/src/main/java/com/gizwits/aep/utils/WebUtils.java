@@ -4,7 +4,6 @@ import java.util.Optional;
 
 import javax.servlet.http.HttpServletRequest;
 
-import org.apache.commons.lang.StringUtils;
 import org.springframework.web.context.request.RequestContextHolder;
 import org.springframework.web.context.request.ServletRequestAttributes;
 
@@ -13,8 +12,6 @@ import org.springframework.web.context.request.ServletRequestAttributes;
  */
 public final class WebUtils {
 
-    private static final String[] IP_HEADERS = {"X-Forwarded-For", "X-Real-IP"};
-
     private WebUtils() {
     }
 
@@ -22,18 +19,8 @@ public final class WebUtils {
         return ((ServletRequestAttributes) RequestContextHolder.currentRequestAttributes()).getRequest();
     }
 
-    /**
-     * The first address of a proxy header when there is one, else the remote address.
-     */
     public static String currentRequestIp() {
-        HttpServletRequest request = currentRequest();
-        for (String header : IP_HEADERS) {
-            String value = request.getHeader(header);
-            if (StringUtils.isNotBlank(value) && !"unknown".equalsIgnoreCase(value)) {
-                return value.split(",")[0].trim();
-            }
-        }
-        return request.getRemoteAddr();
+        return currentRequest().getRemoteAddr();
     }
 
     public static String currentRequestURI() {

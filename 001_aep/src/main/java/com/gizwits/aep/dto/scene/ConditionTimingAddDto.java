@@ -2,8 +2,6 @@ package com.gizwits.aep.dto.scene;
 
 import io.swagger.annotations.ApiModelProperty;
 
-import javax.validation.constraints.NotNull;
-
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -14,16 +12,13 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class ConditionTimingAddDto {
 
-    @NotNull
-    @ApiModelProperty(value = "是否循环执行", required = true)
+    @ApiModelProperty("是否循环执行")
     private Boolean loopExecute;
 
-    @NotNull
-    @ApiModelProperty(value = "执行时间（时）", required = true)
+    @ApiModelProperty("执行时间（时）")
     private Integer executeHour;
 
-    @NotNull
-    @ApiModelProperty(value = "执行时间（分）", required = true)
+    @ApiModelProperty("执行时间（分）")
     private Integer executeMinute;
 
     @ApiModelProperty("执行日期，用于执行一次的定时")

@@ -3,13 +3,10 @@ package com.gizwits.aep.common.voicecalling;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.gizwits.aep.common.voicecalling.bean.voice.content.ListArgsTemplateContent;
-import com.gizwits.aep.common.voicecalling.bean.voice.content.MapArgsTemplateContent;
 import com.gizwits.aep.common.voicecalling.call.core.CallPlatformType;
 import com.gizwits.aep.common.voicecalling.call.core.CallStatus;
 import com.gizwits.aep.common.voicecalling.convert.HuaweiCallRecordConverter;
 import com.gizwits.aep.common.voicecalling.convert.TwilioCallRecordConverter;
-import com.gizwits.aep.common.voicecalling.dto.EnterpriseEventPlatformVoiceAddDto;
 import com.gizwits.aep.common.voicecalling.dto.thirdparty.huawei.HuaweiCallbackConvertDTO;
 import com.gizwits.aep.common.voicecalling.dto.thirdparty.huawei.HuaweiCallbackFeeListDTO;
 import com.gizwits.aep.common.voicecalling.dto.thirdparty.huawei.converter.HuaweiCallbackEventConverter;
@@ -80,24 +77,5 @@ public class CallRecordsTest {
         assertThat(record.getCallStatus()).isEqualTo(CallStatus.IN_PROGRESS.getValue());
         assertThat(record.getCalledAt()).isEqualTo(LocalDateTime.of(2026, 12, 12, 20, 0));
         assertThat(new TwilioCallRecordConverter().convert(null).getMsgId()).isNull();
-    }
-
-    @Test
-    public void voiceContentTravelsInBothShapes() throws Exception {
-        MapArgsTemplateContent named = new MapArgsTemplateContent();
-        named.setTemplateId("tpl-1");
-        named.setMapArgs(Collections.singletonMap("device", "lamp"));
-        EnterpriseEventPlatformVoiceAddDto dto = new EnterpriseEventPlatformVoiceAddDto();
-        dto.setVoiceContent(named);
-        EnterpriseEventPlatformVoiceAddDto back = mapper.readValue(mapper.writeValueAsString(dto), EnterpriseEventPlatformVoiceAddDto.class);
-        assertThat(back.getVoiceContent().getTemplateId()).isEqualTo("tpl-1");
-        assertThat(back.getVoiceContent().getMapArgs()).containsEntry("device", "lamp");
-
-        ListArgsTemplateContent positional = new ListArgsTemplateContent();
-        positional.setTemplateId("tpl-2");
-        positional.setListArgs(Arrays.asList("lamp", "on"));
-        dto.setVoiceContent(positional);
-        back = mapper.readValue(mapper.writeValueAsString(dto), EnterpriseEventPlatformVoiceAddDto.class);
-        assertThat(back.getVoiceContent().getListArgs()).containsExactly("lamp", "on");
     }
 }

@@ -11,9 +11,6 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.experimental.Accessors;
 
-/**
- * 场景实体
- */
 @TableName("condition_enclosure")
 @Data
 @Accessors(chain = true)

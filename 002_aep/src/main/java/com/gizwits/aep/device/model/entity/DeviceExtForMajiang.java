@@ -11,9 +11,6 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.experimental.Accessors;
 
-/**
- * 实体
- */
 @TableName("device_ext_for_majiang")
 @Data
 @Accessors(chain = true)

@@ -11,9 +11,6 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.experimental.Accessors;
 
-/**
- * 实体
- */
 @TableName("device_launch_area_assign_record")
 @Data
 @Accessors(chain = true)

@@ -4,7 +4,7 @@ import com.baomidou.mybatisplus.plugins.Page;
 import com.baomidou.mybatisplus.service.IEntityService;
 import com.gizwits.aep.base.RequestObject;
 import com.gizwits.aep.base.ResponseObject;
-import com.gizwits.aep.plugins.PageDto;
+import com.gizwits.aep.common.system.model.dto.PageDto;
 import com.gizwits.aep.common.system.model.dto.SysConfigForUpdateDto;
 import com.gizwits.aep.common.system.model.entity.SysConfig;
 

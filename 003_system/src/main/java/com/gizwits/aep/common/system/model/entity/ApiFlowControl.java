@@ -11,9 +11,6 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.experimental.Accessors;
 
-/**
- * 实体
- */
 @TableName("api_flow_control")
 @Data
 @Accessors(chain = true)

@@ -11,9 +11,6 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.experimental.Accessors;
 
-/**
- * 实体
- */
 @TableName("api_group_to_role")
 @Data
 @Accessors(chain = true)

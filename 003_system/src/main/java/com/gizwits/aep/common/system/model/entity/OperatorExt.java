@@ -11,9 +11,6 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.experimental.Accessors;
 
-/**
- * 实体
- */
 @TableName("operator_ext")
 @Data
 @Accessors(chain = true)

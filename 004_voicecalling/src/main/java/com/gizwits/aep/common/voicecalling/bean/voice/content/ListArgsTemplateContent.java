@@ -15,7 +15,7 @@ import org.hibernate.validator.constraints.NotBlank;
  * while content and listArgs may be null.
  */
 @Data
-public class ListArgsTemplateContent extends VoiceContent {
+public class ListArgsTemplateContent {
     @ApiModelProperty(value = "模板ID", required = true)
     @NotBlank(message = "模板ID不能为空")
     @JSONField(name = "templateId")

@@ -15,7 +15,7 @@ import org.hibernate.validator.constraints.NotBlank;
  * content and mapArgs may be null.
  */
 @Data
-public class MapArgsTemplateContent extends VoiceContent {
+public class MapArgsTemplateContent {
     @ApiModelProperty(value = "模板ID", required = true)
     @NotBlank(message = "模板ID不能为空")
     @JSONField(name = "templateId")

@@ -12,8 +12,7 @@ import lombok.Data;
 import org.hibernate.validator.constraints.NotBlank;
 
 /**
- * 语音内容：模板及其参数。按位置传参的是 {@link ListArgsTemplateContent}，按名称传参的是
- * {@link MapArgsTemplateContent}；两种参数都在这里，所以任一种都能原样收发。
+ * 语音内容：模板及其参数。
  */
 @Data
 public class VoiceContent {
