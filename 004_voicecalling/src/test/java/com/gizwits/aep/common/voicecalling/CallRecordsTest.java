@@ -15,8 +15,6 @@ import com.gizwits.aep.common.voicecalling.entity.CallRecords;
 import com.twilio.rest.api.v2010.account.Call;
 
 import java.time.LocalDateTime;
-import java.util.Arrays;
-import java.util.Collections;
 
 import org.junit.Test;
 
