@@ -99,6 +99,9 @@ public class RequestLogAspect {
 
     private static final List<String> sensitiveProperty= Arrays.asList("password");
 
+    // Start of the current request, set by the around advice, so a failed call's cost covers the call.
+    private static final ThreadLocal<Long> REQUEST_BEGIN = new ThreadLocal<>();
+
     private String getParamsString(Object[] args)
     {
         // Drops any property named "password" at every nesting level; other names pass through.
@@ -121,8 +124,9 @@ public class RequestLogAspect {
             sb.append(entry.getKey()).append("=");
             String[] values = entry.getValue();
             String value;
-            // A single value prints bare, several print as a list, e.g. a=1&b=[2, 3].
+            // A single value prints bare, several print as a list, e.g. a=1&b=[2, 3]; a password is masked.
             value= values.length ==1 ?values[0] :Arrays.toString(values);
+            value= sensitiveProperty.contains(entry.getKey()) ? "******" : value;
             sb.append(value);
             if (iterator.hasNext()) {
                 sb.append("&");
@@ -141,6 +145,7 @@ public class RequestLogAspect {
     @Around("requestMappingPointcut()")
     public Object aroundRequestMapping(ProceedingJoinPoint joinPoint) throws Throwable {
         long begin = System.currentTimeMillis() ;
+        REQUEST_BEGIN.set(begin);
         // The MDC values set here are not removed in this class, so they stay on the thread after
         // the request.
         MDC.put("create_at",Instant.now().getEpochSecond()+"");
@@ -215,9 +220,7 @@ public class RequestLogAspect {
 
     @AfterThrowing(value = "requestMappingPointcut()", throwing = "throwable")
     public void throwRequestMapping(JoinPoint joinPoint,Throwable throwable) {
-        // Timing starts after the method has already thrown, so cost here covers only this advice,
-        // not the failed call.
-        long begin = System.currentTimeMillis() ;
+        long begin = REQUEST_BEGIN.get() ;
         MDC.put("create_at",Instant.now().getEpochSecond()+"");
         Object target=joinPoint.getTarget();
         if(target instanceof ErrorController){

@@ -111,6 +111,7 @@ public class BaseController {
             return ResponseObject.response(SysExceptionEnum.INTERNAL_ERROR);
 
         } catch (Exception e) {
+            log.error("异常转换失败, 原异常: " + ex, e);
             return ResponseObject.response(SysExceptionEnum.INTERNAL_ERROR);
         }
     }

@@ -49,7 +49,7 @@ public enum SysExceptionEnum implements LeaseErrorCode {
 
     IP_BLCAK_LIST_LIMIT("30609", "IP黑名单限制"),
     IP_WHITE_LIST_LIMIT("30610", "IP白名单限制"),
-    API_KEY_HEADER_NOT_NULL("30610", "API KEY头不能为空"),
+    API_KEY_HEADER_NOT_NULL("30615", "API KEY头不能为空"),
 
     ;
 

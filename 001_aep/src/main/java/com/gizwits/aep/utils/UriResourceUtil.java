@@ -151,7 +151,8 @@ public class UriResourceUtil {
         RequestMethod[] requestMethods = null;
 
 
-        RequestMapping requestMapping = method.getAnnotation(RequestMapping.class);
+        // Synthesized annotations resolve aliases, so a mapping given by path reads as one given by value.
+        RequestMapping requestMapping = AnnotationUtils.synthesizeAnnotation(method.getAnnotation(RequestMapping.class), method);
         if (Objects.nonNull(requestMapping)) {
             flag = false;
             urls = requestMapping.value();
@@ -159,25 +160,25 @@ public class UriResourceUtil {
             // request methods.
             requestMethods = requestMapping.method();
         }
-        PostMapping postMapping = method.getAnnotation(PostMapping.class);
+        PostMapping postMapping = AnnotationUtils.synthesizeAnnotation(method.getAnnotation(PostMapping.class), method);
         if (flag && Objects.nonNull(postMapping)) {
             flag = false;
             urls = postMapping.value();
             requestMethods = new RequestMethod[]{RequestMethod.POST};
         }
-        GetMapping getMapping = method.getAnnotation(GetMapping.class);
+        GetMapping getMapping = AnnotationUtils.synthesizeAnnotation(method.getAnnotation(GetMapping.class), method);
         if (flag && Objects.nonNull(getMapping)) {
             flag = false;
             urls = getMapping.value();
             requestMethods = new RequestMethod[]{RequestMethod.GET};
         }
-        PutMapping putMapping = method.getAnnotation(PutMapping.class);
+        PutMapping putMapping = AnnotationUtils.synthesizeAnnotation(method.getAnnotation(PutMapping.class), method);
         if (flag && Objects.nonNull(putMapping)) {
             flag = false;
             urls = putMapping.value();
             requestMethods = new RequestMethod[]{RequestMethod.PUT};
         }
-        DeleteMapping deleteMapping = method.getAnnotation(DeleteMapping.class);
+        DeleteMapping deleteMapping = AnnotationUtils.synthesizeAnnotation(method.getAnnotation(DeleteMapping.class), method);
         if (flag && Objects.nonNull(deleteMapping)) {
             flag = false;
             urls = deleteMapping.value();

@@ -46,6 +46,12 @@ public class DemoController {
         return ResponseObject.ok(body.getName());
     }
 
+    @ApiOperation("路径")
+    @GetMapping(path = "path")
+    public ResponseObject<String> path() {
+        return ResponseObject.ok("path");
+    }
+
     @ApiIgnore
     @ApiOperation("隐藏")
     @GetMapping("hidden")

@@ -80,6 +80,7 @@ public class FrameworkTest {
         JSONObject fail = find(resources, "/demo/fail");
         assertThat(fail.getBoolean("auth")).isTrue();
         assertThat(fail.getBoolean("inner")).isTrue();
+        assertThat(find(resources, "/demo/path").getString("method")).isEqualTo("get");
         assertThat(find(resources, "/demo/hidden")).isNull();
         assertThat(find(resources, "/api_resource")).isNull();
         assertThat(find(resources, "/ms/demo_entity/po/{id}").getString("moduleName")).isEqualTo("演示实体");
@@ -99,6 +100,9 @@ public class FrameworkTest {
         String log = output.toString();
         assertThat(log).contains("uri=/demo/save").contains("lamp").contains("token=******")
                 .doesNotContain("pa55word").doesNotContain("secret-token");
+
+        rest.getForObject("/demo/bind?name=lamp&password=form-secret", String.class);
+        assertThat(output.toString()).contains("password=******").doesNotContain("form-secret");
 
         rest.getForObject("/demo/fail", String.class);
         assertThat(output.toString()).containsPattern("WARN .*msg_code=70060009.*uri=/demo/fail");

@@ -9,13 +9,18 @@ import com.gizwits.aep.dto.scene.ActionDto;
 import com.gizwits.aep.dto.scene.AutoSceneAddDto;
 import com.gizwits.aep.dto.scene.AutoSceneDto;
 import com.gizwits.aep.dto.scene.ConditionDataPointDto;
+import com.gizwits.aep.dto.scene.ConditionDeviceReportAddDto;
 import com.gizwits.aep.dto.scene.ConditionDeviceReportDto;
 import com.gizwits.aep.dto.scene.ConditionEnclosureDto;
 import com.gizwits.aep.dto.scene.ConditionTimingDto;
 
 import java.util.Collections;
 
+import javax.validation.Validation;
+import javax.validation.Validator;
+
 import org.junit.Test;
+import org.springframework.beans.BeanUtils;
 
 public class AutoSceneAddDtoTest {
 
@@ -43,6 +48,7 @@ public class AutoSceneAddDtoTest {
         enclosure.setRemark("home");
         scene.setConditionEnclosure(Collections.singletonList(enclosure));
         ActionDto action = new ActionDto();
+        action.setId(14);
         action.setType("notice");
         action.setSort(1);
         action.setDelay(0);
@@ -66,6 +72,25 @@ public class AutoSceneAddDtoTest {
         assertThat(reportJson.getString("productKey")).isEqualTo("pk");
         assertThat(reportJson.getJSONArray("attrs").getJSONArray(0)).hasSize(1);
         assertThat(json.getJSONArray("conditionEnclosure").getJSONObject(0).getString("remark")).isEqualTo("home");
-        assertThat(json.getJSONArray("actions").getJSONObject(0).getString("type")).isEqualTo("notice");
+        JSONObject actionJson = json.getJSONArray("actions").getJSONObject(0);
+        assertThat(actionJson.getString("type")).isEqualTo("notice");
+        assertThat(actionJson.containsKey("id")).isFalse();
+    }
+
+    @Test
+    public void malformedComparisonsAreRejected() {
+        Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
+        ConditionDataPointDto blankLeft = new ConditionDataPointDto("", ">", "20");
+        ConditionDeviceReportDto report = new ConditionDeviceReportDto().setSno("sno1").setMac("mac1").setProductKey("pk")
+                .setAttrs(Collections.singletonList(Collections.singletonList(blankLeft)));
+        assertThat(validator.validate(report)).extracting(violation -> violation.getPropertyPath().toString())
+                .containsExactly("attrComparisons[0].left");
+
+        ConditionDeviceReportAddDto add = new ConditionDeviceReportAddDto();
+        BeanUtils.copyProperties(report, add);
+        blankLeft.setLeft("temp");
+        blankLeft.setOpt("=>");
+        assertThat(validator.validate(add)).extracting(violation -> violation.getPropertyPath().toString())
+                .containsExactly("attrComparisons[0].opt");
     }
 }

@@ -24,6 +24,8 @@ public class CodesTest {
         assertThat(SysExceptionEnum.get(null)).isNull();
         assertThat(SysExceptionEnum.is(SysExceptionEnum.SQL_ERROR, 508L)).isTrue();
         assertThat(SysExceptionEnum.is(SysExceptionEnum.SQL_ERROR, 500L)).isFalse();
+        assertThat(SysExceptionEnum.get(Long.valueOf(SysExceptionEnum.API_KEY_HEADER_NOT_NULL.getCode())))
+                .isEqualTo(SysExceptionEnum.API_KEY_HEADER_NOT_NULL);
 
         assertThat(ApiRoleType.get(1)).isEqualTo(ApiRoleType.INNER);
         assertThat(ApiRoleType.get(42)).isEqualTo(ApiRoleType.CUSTOM);

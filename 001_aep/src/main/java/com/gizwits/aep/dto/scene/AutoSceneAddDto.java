@@ -106,6 +106,14 @@ public class AutoSceneAddDto {
             BeanUtils.copyProperties(conditionEnclosureDto, conditionEnclosureAddDto);
             autoSceneAddDto.getConditionEnclosure().add(conditionEnclosureAddDto);
         }
+
+        autoSceneAddDto.setActions(new ArrayList<>());
+        // Same rule as the timing loop: the source list must not be null.
+        for (ActionDto actionDto : autoSceneDto.getActions()) {
+            ActionAddDto actionAddDto = new ActionAddDto();
+            BeanUtils.copyProperties(actionDto, actionAddDto);
+            autoSceneAddDto.getActions().add(actionAddDto);
+        }
         return autoSceneAddDto;
     }
 }

@@ -3,7 +3,10 @@ package com.gizwits.aep.dto.scene;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
+import java.util.Objects;
+import java.util.stream.Collectors;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import lombok.Data;
@@ -41,4 +44,12 @@ public class ConditionDeviceReportAddDto {
     private String remark;
 
     private String type;
+
+    /**
+     * Lets validation reach each comparison in {@link #attrs}, which nests them two lists deep.
+     */
+    @Valid
+    private List<ConditionDataPointDto> getAttrComparisons() {
+        return attrs == null ? null : attrs.stream().filter(Objects::nonNull).flatMap(List::stream).collect(Collectors.toList());
+    }
 }

@@ -3,7 +3,10 @@ package com.gizwits.aep.dto.scene;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
+import java.util.Objects;
+import java.util.stream.Collectors;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import lombok.AllArgsConstructor;
@@ -55,4 +58,11 @@ public class ConditionDeviceReportDto {
      */
     private String type;
 
+    /**
+     * Lets validation reach each comparison in {@link #attrs}, which nests them two lists deep.
+     */
+    @Valid
+    private List<ConditionDataPointDto> getAttrComparisons() {
+        return attrs == null ? null : attrs.stream().filter(Objects::nonNull).flatMap(List::stream).collect(Collectors.toList());
+    }
 }

@@ -208,16 +208,17 @@ public class UserInnerVo {
 
 
     /**
-     * Each call appends the names of thirdParties and thirdParty to the same authSrc list, so
-     * calling it twice, as serialization plus a direct call would, adds the names again.
+     * Returns a new list of authSrc followed by the names of thirdParties and thirdParty; the
+     * field itself is left as it is, so repeated calls give the same list.
      * ThirdPartyLoginType.get decides what an unknown code yields, and a null list element reaches
      * it unchanged.
      */
     public List<String> getAuthSrc() {
+        List<String> authSrc = this.authSrc == null ? new ArrayList<>() : new ArrayList<>(this.authSrc);
         if (CollectionUtils.isNotEmpty(this.thirdParties)) {
             this.thirdParties.forEach(v -> {
                 ThirdPartyLoginType partyLoginType = ThirdPartyLoginType.get(v);
-                this.authSrc.add(partyLoginType.name());
+                authSrc.add(partyLoginType.name());
             });
         }
 
@@ -225,7 +226,7 @@ public class UserInnerVo {
         // appears twice.
         if (Objects.nonNull(this.thirdParty)) {
             ThirdPartyLoginType partyLoginType = ThirdPartyLoginType.get(this.thirdParty);
-            this.authSrc.add(partyLoginType.name());
+            authSrc.add(partyLoginType.name());
         }
         return authSrc;
     }
