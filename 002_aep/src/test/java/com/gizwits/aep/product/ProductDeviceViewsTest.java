@@ -3,10 +3,15 @@ package com.gizwits.aep.product;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import com.gizwits.aep.device.model.dto.DeviceSnoDto;
+import com.gizwits.aep.product.model.dto.ProductTpsConfigDto;
 import com.gizwits.aep.product.model.entity.Product;
 import com.gizwits.aep.product.model.entity.enums.BusinessType;
 import com.gizwits.aep.product.model.entity.enums.CommunicateType;
 import com.gizwits.aep.product.model.vo.ProductSnotiListVO;
+
+import java.util.Date;
+
+import javax.validation.Validation;
 
 import org.junit.Test;
 
@@ -39,5 +44,12 @@ public class ProductDeviceViewsTest {
         DeviceSnoDto device = new DeviceSnoDto();
         device.setIsDeleted(1);
         assertThat(device.getIsDeleted()).isZero();
+    }
+
+    @Test
+    public void mapServiceConfigNeedsOnlyItsKey() {
+        ProductTpsConfigDto config = new ProductTpsConfigDto().setId(1).setCtime(new Date()).setUtime(new Date())
+                .setDeleted(false).setProductId(7).setProductKey("pk").setType("amap").setKey("amap-key");
+        assertThat(Validation.buildDefaultValidatorFactory().getValidator().validate(config)).isEmpty();
     }
 }

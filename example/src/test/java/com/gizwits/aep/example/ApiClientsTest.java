@@ -19,6 +19,7 @@ import com.gizwits.aep.dto.device.LogQueryDto;
 import com.gizwits.aep.operation.aggregation.statistical.api.StatReportApi;
 import com.gizwits.aep.plugins.PageDto;
 import com.gizwits.aep.plugins.PageVo;
+import com.gizwits.aep.product.api.IProductPropertiesService;
 import com.gizwits.aep.scene.api.ISmartAutoSceneService;
 import com.gizwits.aep.wallet.api.WalletApi;
 import com.gizwits.aep.weather.api.CityService;
@@ -170,6 +171,10 @@ public class ApiClientsTest {
         JSONObject logBody = JSON.parseObject(logRequest.getBody().readUtf8());
         assertThat(logBody.getJSONObject("query").getString("mac")).isEqualTo("ACCF23AABBCC");
         assertThat(logBody.getInteger("size")).isEqualTo(10);
+
+        replyWith("{\"id\":4}");
+        assertThat(context.getBean(IProductPropertiesService.class).entitySelectById(4).getData().getId()).isEqualTo(4);
+        assertThat(taken().getPath()).isEqualTo("/ms/product_properties/po/4");
 
         systemReplyWith("[{\"id\":3}]");
         assertThat(context.getBean(IApiServiceApi.class).getUriWhiteList("aep-example").getData().get(0).getId()).isEqualTo(3);

@@ -6,11 +6,10 @@ import com.gizwits.aep.product.model.entity.ProductProperties;
 import org.springframework.cloud.netflix.feign.FeignClient;
 
 /**
- * The path is "ms/product", the same as IProductService, not "ms/product_properties" as the
- * constant suggests.
+ * Generic entity operations only, mapped under "ms/product_properties".
  */
 @FeignClient(url = "${gizwits.config.product-device-api.url:}", value = "aep-service-product",
-        path = "ms/product")
+        path = "ms/product_properties")
 public interface IProductPropertiesService extends IEntityService<Integer, ProductProperties> {
 
     String REQUEST_PATH = "product_properties";

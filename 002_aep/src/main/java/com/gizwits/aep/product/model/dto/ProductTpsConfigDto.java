@@ -89,23 +89,20 @@ public class ProductTpsConfigDto {
     /**
      * 拓展设计(目前高德只有一个 key 拓展设计的方式保证之后快速加下一个有 key secret 多个参数的配置)
      */
-    @NotBlank(message = "key1不能为空")
-    @ApiModelProperty(value = "拓展设计(目前高德只有一个 key 拓展设计的方式保证之后快速加下一个有 key secret 多个参数的配置", required = true)
+    @ApiModelProperty(value = "拓展设计(目前高德只有一个 key 拓展设计的方式保证之后快速加下一个有 key secret 多个参数的配置")
     private String key1;
 
 
     /**
      * 拓展设计(目前高德只有一个 key 拓展设计的方式保证之后快速加下一个有 key secret 多个参数的配置)
      */
-    @NotBlank(message = "key2不能为空")
-    @ApiModelProperty(value = "拓展设计(目前高德只有一个 key 拓展设计的方式保证之后快速加下一个有 key secret 多个参数的配置", required = true)
+    @ApiModelProperty(value = "拓展设计(目前高德只有一个 key 拓展设计的方式保证之后快速加下一个有 key secret 多个参数的配置")
     private String key2;
 
 
     /**
      * 拓展设计(目前高德只有一个 key 拓展设计的方式保证之后快速加下一个有 key secret 多个参数的配置)
      */
-    @NotBlank(message = "key3不能为空")
-    @ApiModelProperty(value = "拓展设计(目前高德只有一个 key 拓展设计的方式保证之后快速加下一个有 key secret 多个参数的配置", required = true)
+    @ApiModelProperty(value = "拓展设计(目前高德只有一个 key 拓展设计的方式保证之后快速加下一个有 key secret 多个参数的配置")
     private String key3;
 }

@@ -28,12 +28,8 @@ public class QueryForProductDTO {
     @Query(field = "category_id")
     private Integer categoryId;
     
-    /**
-     * This Integer filter is declared with the like operator, unlike brand_id and category_id,
-     * which use the default.
-     */
     @ApiModelProperty("所属厂商")
-    @Query(field = "manufacturer_id",operator = Query.Operator.like)
+    @Query(field = "manufacturer_id")
     private Integer manufacturerId;
     
     @ApiModelProperty("所属品牌")
