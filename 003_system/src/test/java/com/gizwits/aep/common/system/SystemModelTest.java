@@ -4,9 +4,13 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.gizwits.aep.common.system.model.dto.EnterpriseDetailDto;
+import com.gizwits.aep.common.system.model.dto.IPAccessControlDto;
 import com.gizwits.aep.common.system.model.entity.enums.FlowType;
 import com.gizwits.aep.common.system.model.enums.SysUserCommonKvDataKey;
 import com.gizwits.aep.common.system.model.enums.SysUserCommonKvDataType;
+
+import javax.validation.Validation;
+import javax.validation.Validator;
 
 import org.junit.Test;
 
@@ -26,6 +30,14 @@ public class SystemModelTest {
     public void kvDataKeyNamesItsType() {
         assertThat(SysUserCommonKvDataKey.DATA_V_STATISTICAL_SCREEN_URL.getTypeCode()).isEqualTo(SysUserCommonKvDataType.STATISTICAL.getCode());
         assertThat(SysUserCommonKvDataKey.DATA_V_STATISTICAL_SCREEN_URL.getName()).isEqualTo("DATA_V_STATISTICAL_SCREEN_URL");
+    }
+
+    @Test
+    public void ipAccessControlTakesTheDocumentedFormats() {
+        Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
+        assertThat(validator.validate(new IPAccessControlDto().setIpValue("10.0.0.1"))).isEmpty();
+        assertThat(validator.validate(new IPAccessControlDto().setIpValue("10.0.0.1;192.168.1.0/24"))).isEmpty();
+        assertThat(validator.validate(new IPAccessControlDto().setIpValue("10.0.0.1/"))).hasSize(1);
     }
 
     @Test

@@ -19,7 +19,7 @@ public class IPAccessControlDto {
     @ApiModelProperty("访问控制名称")
     private String controlName;
 
-    @Pattern(regexp = "(\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}\\.\\d{1,3})/(\\d{1,2})")
+    @Pattern(regexp = "(\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}\\.\\d{1,3})(/\\d{1,2})?(;(\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}\\.\\d{1,3})(/\\d{1,2})?)*")
     @ApiModelProperty("ip内容，格式为：0.0.0.0 或者 0.0.0.0/24;   中间用;间隔开")
     private String ipValue;
 
