@@ -51,6 +51,9 @@ public class SceneUtilsTest {
         assertThat(DateUtils.includeNow(10, 0, 14, 0, targetZone)).isTrue();
         assertThat(DateUtils.includeNow(14, 0, 16, 0, targetZone)).isFalse();
         assertThat(DateUtils.includeNow(8, 0, 11, 0, targetZone)).isFalse();
+        // Windows within one hour that "now" is past or before, whatever the minute.
+        assertThat(DateUtils.includeNow(12, 0, 12, 0, targetZone)).isFalse();
+        assertThat(DateUtils.includeNow(12, 59, 12, 59, targetZone)).isFalse();
     }
 
     @Test

@@ -206,9 +206,9 @@ public class DateUtils {
 
         if (beginHour < nowHour && nowHour < endHour) {
             return true;
-        } else if (beginHour == nowHour && nowMinute > beginMinute) {
+        } else if (beginHour == nowHour && nowMinute > beginMinute && (endHour != nowHour || endMinute > nowMinute)) {
             return true;
-        } else if (endHour == nowHour && endMinute > nowMinute) {
+        } else if (endHour == nowHour && endMinute > nowMinute && beginHour != nowHour) {
             return true;
         }
         return false;
