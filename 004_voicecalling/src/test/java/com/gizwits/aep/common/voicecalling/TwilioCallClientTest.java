@@ -81,6 +81,11 @@ public class TwilioCallClientTest {
         assertThat(TwilioCallClient.findCallLogByCallId("AC0001", "token", "CA0001").get().getTo()).isEqualTo("+15550001111");
         assertThat(twilio.takeRequest().getPath()).isEqualTo("/2010-04-01/Accounts/AC0001/Calls/CA0001.json");
 
+        twilio.enqueue(json(200, CALL_JSON));
+        TwilioCallClient.findCallLogByCallId("AC0001", "rotated", "CA0001");
+        assertThat(twilio.takeRequest().getHeader("Authorization")).isEqualTo(
+                "Basic " + Base64.getEncoder().encodeToString("AC0001:rotated".getBytes(StandardCharsets.UTF_8)));
+
         twilio.enqueue(json(404, error(404)));
         assertThat(TwilioCallClient.findCallLogByCallId("AC0001", "token", "CA9999").isPresent()).isFalse();
         twilio.takeRequest();

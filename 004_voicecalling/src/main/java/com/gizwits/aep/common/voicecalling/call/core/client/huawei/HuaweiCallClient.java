@@ -119,9 +119,9 @@ public class HuaweiCallClient {
         logger.debug("开始获取华为语音呼叫平台accessToken. appKey[{}]", appKey);
         // The Guava cache only drops entries two days after writing, which is independent of the
         // token's own isExpire check below.
-        boolean cacheExisted = appKeyTokenVoCache.asMap().containsKey(appKey);
+        HuaweiCallPlatformAccessTokenRespVO accessTokenCache = appKeyTokenVoCache.getIfPresent(appKey);
+        boolean cacheExisted = Objects.nonNull(accessTokenCache);
         if (cacheExisted) {
-            HuaweiCallPlatformAccessTokenRespVO accessTokenCache = appKeyTokenVoCache.asMap().get(appKey);
             boolean expire = accessTokenCache.isExpire();
             if (expire) {
                 logger.info("accessToken缓存已过期, 尝试刷新accessToken. appKey[{}]", appKey);

@@ -30,20 +30,19 @@ public class TwilioCallClient {
   private static final LogstashLogger logger = LogstashFactory.getLogger(BusinessModule.VOICE_CALLING_MODULE);
 
   /**
-   * One REST client per account SID, dropped after a day without access. The key is the SID alone,
-   * so a changed auth token for a cached SID keeps using the old client until the entry expires.
+   * One REST client per account SID and auth token, dropped after a day without access, so a
+   * changed auth token gets a new client.
    */
   private static final Cache<String, TwilioRestClient> accountSidClientCache = CacheBuilder.newBuilder()
           .expireAfterAccess(1L, TimeUnit.DAYS)
           .removalListener(removalNotification -> {
-            logger.info("Twilio客户端缓存过期. accountSid[{}]", removalNotification.getKey());
+            logger.info("Twilio客户端缓存过期. accountSid[{}]", ((TwilioRestClient) removalNotification.getValue()).getAccountSid());
           }).build();
 
   private static TwilioRestClient getTwilioRestClient(String accountSid, String authToken) {
     try {
-      // Builds the client only on a cache miss; the authToken passed on later calls for the same
-      // SID is ignored.
-      return accountSidClientCache.get(accountSid, () -> new TwilioRestClient.Builder(accountSid, authToken).build());
+      // Builds the client only on a cache miss for this SID and token.
+      return accountSidClientCache.get(accountSid + ":" + authToken, () -> new TwilioRestClient.Builder(accountSid, authToken).build());
     } catch (ExecutionException e) {
       logger.error("获取Twilio客户端出错. accountSid[{}]", accountSid);
       throw new SystemException(LeaseExceEnums.VOICE_CALLING_CLIENT_TWILIO_ERROR.getCode(), "获取Twilio客户端出错. accountSid:" + accountSid);
@@ -69,15 +68,14 @@ public class TwilioCallClient {
           new URI(callbackXmlUrl)).create(twilioRestClient);
     } catch (URISyntaxException uriException) {
       logger.error("uri创建失败, Twilio呼叫失败. to[{}] from[{}] xml[{}] accountSid[{}]", toNumber, fromNumber, callbackXmlUrl, accountSid);
+      LeaseException.throwSystemException(LeaseExceEnums.VOICE_CALLING_CLIENT_TWILIO_ERROR.getCode(), "Twilio呼叫失败");
     } catch (ApiException apiException) {
       final String moreInfo = apiException.getMoreInfo();
       logger.error("Twilio呼叫失败. 错误详情[{}] to[{}] from[{}] xml[{}] accountSid[{}]", moreInfo, toNumber, fromNumber, callbackXmlUrl, accountSid, apiException);
       apiException.printStackTrace();
-      // API failures, by contrast, are turned into a system exception, so callers see a null
-      // return only for a bad URL.
+      // API failures, like a bad URL, are turned into a system exception.
       LeaseException.throwSystemException(LeaseExceEnums.VOICE_CALLING_CLIENT_TWILIO_ERROR.getCode(), "Twilio呼叫失败");
     }
-    // Logged for both success and the bad-URL case, where the serialized result is null.
     logger.info("Twilio呼叫结束. to[{}] from[{}] xml[{}] accountSid[{}] 结果[{}]", toNumber, fromNumber, callbackXmlUrl, accountSid, JSONObject.toJSONString(call));
     return call;
   }
