@@ -25,8 +25,8 @@ public class ConsumerOrderResultDTO {
     public String toString() {
         return "ConsumerOrderResultDTO{" +
                 "messageId='" + messageId + '\'' +
-                ", tradeStatus=" + tradeStatus.getMsg()  +
-                ", tradeType=" + tradeType.getDesc() +
+                ", tradeStatus=" + (tradeStatus == null ? null : tradeStatus.getMsg())  +
+                ", tradeType=" + (tradeType == null ? null : tradeType.getDesc()) +
                 '}';
     }
 }
