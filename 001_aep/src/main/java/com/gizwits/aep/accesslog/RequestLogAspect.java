@@ -5,7 +5,6 @@ import com.alibaba.fastjson.serializer.PropertyFilter;
 import com.alibaba.fastjson.serializer.SerializeConfig;
 import com.alibaba.fastjson.serializer.SerializeFilter;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import com.gizwits.aep.base.ResponseObject;
 import com.gizwits.aep.exceptions.SystemException;
 import com.gizwits.aep.utils.WebUtils;
@@ -24,7 +23,6 @@ import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
-import org.apache.commons.lang.StringUtils;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.AfterThrowing;
@@ -85,16 +83,6 @@ public class RequestLogAspect {
     private static String getRequestVersion() {
         return WebUtils.getRequestHeader(REQ_VERSION_HEADER_KEY)
                 .orElse(DEFAULT_REQ_VERSION);
-    }
-
-    /**
-     * 返回的 {@link ResponseObject#code} 值为 "200" 为请求成功
-     *
-     * @param responseObject
-     * @return
-     */
-    private static boolean handleRequestSuccessful(ResponseObject responseObject) {
-        return StringUtils.equals("200", responseObject.getCode());
     }
 
     private static final List<String> sensitiveProperty= Arrays.asList("password");
@@ -172,10 +160,7 @@ public class RequestLogAspect {
             // 执行的方法名
             String executeMethodName=getMethodName(joinPoint);
             MDC.put("business",executeMethodName);
-            SimplePropertyPreFilter filter = new SimplePropertyPreFilter("password");
-            String paramString = JSON.toJSONString(joinPoint.getArgs(), SerializeConfig.globalInstance, new SerializeFilter[]{filter}, "yyyy-MM-dd HH:mm:ss", JSON.DEFAULT_GENERATE_FEATURE);
             String requestBody = getParamsString(joinPoint.getArgs());
-            boolean handleRequestSuccessful = handleRequestSuccessful(responseObject);
             String code=responseObject.getCode();
             MDC.put("code",code);
             long costTime= System.currentTimeMillis()-begin;

@@ -166,7 +166,7 @@ public class BaseController {
      */
     @ExceptionHandler(BindException.class)
     @ResponseBody
-    public ResponseObject ConstraintViolationExceptionHandler(BindException ex) {
+    public ResponseObject bindExceptionHandler(BindException ex) {
         log.error("参数验证:", ex);
         StringBuffer sb = new StringBuffer();
         // Every binding error's default message is joined with commas. A null message is appended

@@ -77,9 +77,9 @@ public class Constants {
      */
     public static final long DEFAULT_REFRESH_TOKEN_EXPIRED = 365L * DAY_MILLIS;
     /**
-     * One hour, the same value as HOUR_MILLIS.
+     * One hour.
      */
-    public static final long DEFAULT_PICTURE_CODE_EXPIRED = 60L * 60L * 1000L;
+    public static final long DEFAULT_PICTURE_CODE_EXPIRED = HOUR_MILLIS;
     public static final String API_RESOURCE_KEY = "api_resource";
     public static final String GATEWAY_BASE_MAPPING = "/gateway";
     public static final String API_DOCS_PATH = "/v2/api-docs";

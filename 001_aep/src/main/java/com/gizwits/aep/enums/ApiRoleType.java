@@ -42,7 +42,7 @@ public enum ApiRoleType {
         if (Objects.isNull(type)) {
             return CUSTOM;
         }
-        return Arrays.stream(ApiRoleType.values()).filter(userType -> userType.code == type).findAny().orElse(CUSTOM);
+        return Arrays.stream(ApiRoleType.values()).filter(roleType -> roleType.code == type).findAny().orElse(CUSTOM);
 
     }
 

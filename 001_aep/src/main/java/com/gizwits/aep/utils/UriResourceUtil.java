@@ -43,7 +43,7 @@ public class UriResourceUtil {
      */
     public static List<UriResource> getUriResources(Class<?> controller, String serviceId) {
         // 标注了不需要生成资源的接口
-        ApiIgnore apiIgnore = (ApiIgnore) AnnotationUtils.findAnnotation(controller, ApiIgnore.class);
+        ApiIgnore apiIgnore = AnnotationUtils.findAnnotation(controller, ApiIgnore.class);
         // A controller marked to be ignored contributes no resources at all.
         if (Objects.nonNull(apiIgnore)) {
             return Collections.EMPTY_LIST;
@@ -66,7 +66,7 @@ public class UriResourceUtil {
             }
 
             // 标注了内部服务接口
-            InnerApi innerAnnotation = (InnerApi) controller.getAnnotation(InnerApi.class);
+            InnerApi innerAnnotation = controller.getAnnotation(InnerApi.class);
             // An InnerApi mark on the controller makes every method inner; otherwise each method's
             // own mark decides.
             boolean innerApi = Objects.nonNull(innerAnnotation);
@@ -104,7 +104,7 @@ public class UriResourceUtil {
                 List<RequestMappingValue> mappingValues = getRequestMappingValue(method, interfaces);
                 // One resource per method-and-path pair, all sharing the same name, auth flag and
                 // inner flag.
-                final boolean finalInner = innerApi ? true : Objects.nonNull(
+                final boolean finalInner = innerApi || Objects.nonNull(
                     method.getAnnotation(InnerApi.class));
                 mappingValues.forEach(mappingValue -> {
                     String uri = mappingValue.getUri();

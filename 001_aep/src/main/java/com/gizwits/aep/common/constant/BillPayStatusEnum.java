@@ -20,9 +20,9 @@ public enum BillPayStatusEnum {
      * IllegalArgumentException with the code in the message.
      */
     public static BillPayStatusEnum valueOf(int code) {
-        for (BillPayStatusEnum billFrequencyEnum : BillPayStatusEnum.values()) {
-            if (code == billFrequencyEnum.getCode()) {
-                return billFrequencyEnum;
+        for (BillPayStatusEnum billPayStatusEnum : BillPayStatusEnum.values()) {
+            if (code == billPayStatusEnum.getCode()) {
+                return billPayStatusEnum;
             }
         }
         throw new IllegalArgumentException(String.format("支付状态[%s]不存在", code));

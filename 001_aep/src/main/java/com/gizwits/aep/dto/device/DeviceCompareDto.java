@@ -97,34 +97,24 @@ public class DeviceCompareDto {
             if (!other.canEqual(this)) {
                 return false;
             } else {
-                // Leaving the labelled block means the fields match; falling through to the return
-                // false below means they differ.
-                homeIdCheck: {
-                    Object this$homeId = this.getHomeId();
-                    Object other$homeId = other.getHomeId();
-                    // Both null counts as equal; only one null counts as different.
-                    if (this$homeId == null) {
-                        if (other$homeId == null) {
-                            break homeIdCheck;
-                        }
-                    } else if (this$homeId.equals(other$homeId)) {
-                        break homeIdCheck;
+                Object this$homeId = this.getHomeId();
+                Object other$homeId = other.getHomeId();
+                // Both null counts as equal; only one null counts as different.
+                if (this$homeId == null) {
+                    if (other$homeId != null) {
+                        return false;
                     }
-
+                } else if (!this$homeId.equals(other$homeId)) {
                     return false;
                 }
 
-                targetRoomIdCheck: {
-                    Object this$targetRoomId = this.getTargetRoomId();
-                    Object other$targetRoomId = other.getTargetRoomId();
-                    if (this$targetRoomId == null) {
-                        if (other$targetRoomId == null) {
-                            break targetRoomIdCheck;
-                        }
-                    } else if (this$targetRoomId.equals(other$targetRoomId)) {
-                        break targetRoomIdCheck;
+                Object this$targetRoomId = this.getTargetRoomId();
+                Object other$targetRoomId = other.getTargetRoomId();
+                if (this$targetRoomId == null) {
+                    if (other$targetRoomId != null) {
+                        return false;
                     }
-
+                } else if (!this$targetRoomId.equals(other$targetRoomId)) {
                     return false;
                 }
 

@@ -37,11 +37,10 @@ public class DeviceImportResultVo {
     }
 
     /**
-     * The size argument is stored as successCount; nothing checks it against the successDevices
-     * count.
+     * Nothing checks successCount against the successDevices count.
      */
-    public DeviceImportResultVo(int size, List<String> failMacs, List<String> failSnos, List<DeviceListVo> successDevices) {
-        this.successCount = size;
+    public DeviceImportResultVo(int successCount, List<String> failMacs, List<String> failSnos, List<DeviceListVo> successDevices) {
+        this.successCount = successCount;
         this.failMacs = failMacs;
         this.failSnos = failSnos;
         this.successDevices = successDevices;
