@@ -103,12 +103,8 @@ public interface IDeviceService extends IEntityService<String, Device> {
 	@GetMapping("/detail/{sno}/running")
 	ResponseObject<DeviceRunningStatusVo> runningDetail(@PathVariable(value = "sno") String sno);
 
-	/**
-	 * The path segment is named "sno" but binds to accessId, so callers pass the device serial
-	 * number in that argument.
-	 */
 	@GetMapping("/detail/{sno}/status")
-	ResponseObject<DeviceDetailStatusVo> statusDetail(@PathVariable(value = "sno") String accessId);
+	ResponseObject<DeviceDetailStatusVo> statusDetail(@PathVariable(value = "sno") String sno);
 
 	/**
 	 * Check devices with this call before assign; the result reports which entries are valid.

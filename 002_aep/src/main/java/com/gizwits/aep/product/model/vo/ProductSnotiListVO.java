@@ -189,7 +189,7 @@ public class ProductSnotiListVO {
         final ProductSnotiListVO other = (ProductSnotiListVO) o;
         // The canEqual check runs in the other direction, so a subclass that overrides canEqual
         // can refuse equality. This keeps equals symmetric between this class and such a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -20,11 +20,11 @@ public interface DeviceFencingApi {
 
     /**
      * 删除设备围栏
-     * @param uid
+     * @param userId
      * @param id
      */
     @DeleteMapping
-    ResponseObject<Boolean> deleteFencing(@RequestParam("userId") Integer uid, @RequestParam("id") Integer id);
+    ResponseObject<Boolean> deleteFencing(@RequestParam("userId") Integer userId, @RequestParam("id") Integer id);
 
     /**
      * 修改围栏
@@ -43,8 +43,8 @@ public interface DeviceFencingApi {
     /**
      * 获取设备围栏详情
      * @param sno
-     * @param customerID
+     * @param userId
      */
     @GetMapping("{sno}")
-    ResponseObject<DeviceFencingDto> getDeviceFencing(@PathVariable("sno") String sno, @RequestParam("userId") Integer customerID);
+    ResponseObject<DeviceFencingDto> getDeviceFencing(@PathVariable("sno") String sno, @RequestParam("userId") Integer userId);
 }

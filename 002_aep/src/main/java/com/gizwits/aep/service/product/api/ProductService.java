@@ -26,10 +26,10 @@ public interface ProductService {
      * 根据产品key或则productId获取所有的数据点
      *
      * @param productIdOrKey productKey或则productId
-     * @param isPush         类型
+     * @param type           类型
      * @return List<ProductDataPointVo>
      */
     @GetMapping(value = "/get_all_points")
     ResponseObject<List<ProductDataPointVo>> findAllDataPoint(@RequestParam("productIdOrKey") String productIdOrKey,
-                                                              @RequestParam("type") String isPush);
+                                                              @RequestParam("type") String type);
 }

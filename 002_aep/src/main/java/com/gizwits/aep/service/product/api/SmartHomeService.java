@@ -54,12 +54,12 @@ public interface SmartHomeService {
      * 编辑家庭
      *
      * @param id    家庭id
-     * @param round 家庭dto
+     * @param homeDtoRequestObject 家庭dto
      * @return ResponseObject
      */
     @ApiOperation(value = "编辑家庭", notes = "编辑家庭")
     @RequestMapping(value = "homes/{homeId}", method = RequestMethod.PUT)
-    ResponseObject<Boolean> editHome(@PathVariable("homeId") Integer id, @RequestBody RequestObject<HomeDto> round);
+    ResponseObject<Boolean> editHome(@PathVariable("homeId") Integer id, @RequestBody RequestObject<HomeDto> homeDtoRequestObject);
 
     /**
      * 删除家庭(根据id)
