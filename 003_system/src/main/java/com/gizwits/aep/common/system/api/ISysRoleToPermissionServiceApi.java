@@ -61,7 +61,7 @@ public interface ISysRoleToPermissionServiceApi extends IEntityService<Integer, 
     @RequestMapping(value = "/update",
             method = RequestMethod.POST)
     @ResponseBody
-    public ResponseObject update(@RequestBody SysRoleToPermission requestObject);
+    public ResponseObject update(@RequestBody SysRoleToPermission sysRoleToPermission);
 
     // The body is a bare list of ids, not a RequestObject wrapper, so the JSON sent is a plain
     // array.
@@ -72,6 +72,6 @@ public interface ISysRoleToPermissionServiceApi extends IEntityService<Integer, 
     @RequestMapping(value = "/delete",
             method = RequestMethod.POST)
     @ResponseBody
-    public ResponseObject delete(@RequestBody List<Integer> requestObject);
+    public ResponseObject delete(@RequestBody List<Integer> ids);
 
 }

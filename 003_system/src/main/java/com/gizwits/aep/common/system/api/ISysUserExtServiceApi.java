@@ -46,12 +46,12 @@ public interface ISysUserExtServiceApi extends IEntityService<Integer, SysUserEx
   @ApiOperation(value = "更新", notes = "更新", consumes = MediaType.APPLICATION_JSON_VALUE)
   @RequestMapping(value = "/update", method = RequestMethod.POST)
   @ResponseBody
-  ResponseObject update(@RequestBody SysUserExt requestObject);
+  ResponseObject update(@RequestBody SysUserExt sysUserExt);
 
   // Bare JSON array of ids; may delete several rows in one call.
   @ApiOperation(value = "删除", notes = "删除", consumes = MediaType.APPLICATION_JSON_VALUE)
   @RequestMapping(value = "/delete", method = RequestMethod.POST)
   @ResponseBody
-  ResponseObject delete(@RequestBody List<Integer> requestObject);
+  ResponseObject delete(@RequestBody List<Integer> ids);
 
 }

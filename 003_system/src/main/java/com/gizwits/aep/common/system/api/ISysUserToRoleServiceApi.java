@@ -53,7 +53,7 @@ public interface ISysUserToRoleServiceApi extends IEntityService<Integer, SysUse
     @RequestMapping(value = "/update", method = RequestMethod.POST)
     @ResponseBody
     @ApiOperation(value = "更新", notes = "更新", consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResponseObject update(@RequestBody @Valid SysUserToRole onfModuleInstallcation);
+    ResponseObject update(@RequestBody @Valid SysUserToRole sysUserToRole);
 
     /**
      * The body is a plain id list with no wrapper and no validation, so an empty list is sent to

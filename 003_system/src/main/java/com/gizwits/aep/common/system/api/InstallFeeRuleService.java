@@ -32,7 +32,7 @@ public interface InstallFeeRuleService extends IEntityService<Integer, InstallFe
     // DELETE at the root path with a list of ids in the body; the response gives back a list of
     // Integer ids.
     @DeleteMapping
-    ResponseObject<List<Integer>> delete(@RequestBody List<Integer> id);
+    ResponseObject<List<Integer>> delete(@RequestBody List<Integer> ids);
 
     // GET with a PageDto body, built the same way as the install-fee order list.
     @GetMapping(value = "list")

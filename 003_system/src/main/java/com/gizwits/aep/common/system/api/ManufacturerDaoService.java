@@ -49,13 +49,13 @@ public interface ManufacturerDaoService extends IEntityService<Integer, Manufact
      * The id travels as a query parameter and the new field values as the body; both must be sent.
      */
     @PostMapping("updateById")
-    ResponseObject<Boolean> updateById(@RequestParam("id") Integer id, @RequestBody Manufacturer aepEnterpriseVo);
+    ResponseObject<Boolean> updateById(@RequestParam("id") Integer id, @RequestBody Manufacturer manufacturer);
 
     /**
      * Takes a list of system user ids in the body and returns the matching manufacturers.
      */
     @PostMapping("list_by_sys_user")
-    ResponseObject<List<Manufacturer>> listBySysUserId(@RequestBody List<Integer> uids);
+    ResponseObject<List<Manufacturer>> listBySysUserId(@RequestBody List<Integer> sysUserIds);
 
     /**
      * Looks up the manufacturer tied to one system account id.

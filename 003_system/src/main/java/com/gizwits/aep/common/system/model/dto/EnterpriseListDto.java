@@ -19,12 +19,8 @@ public class EnterpriseListDto {
     private String name;
     @ApiModelProperty("系统用户id")
     private Integer sysUserId;
-    /**
-     * The capitalised field name is kept as is. The accessors still resolve to the sysUserName
-     * property, and toString prints it with the capital S.
-     */
     @ApiModelProperty("系统用户名称")
-    private String SysUserName;
+    private String sysUserName;
     @ApiModelProperty("手机号")
     private String mobile;
     @ApiModelProperty("角色名称")
@@ -47,8 +43,8 @@ public class EnterpriseListDto {
         this.sysUserId = sysUserId;
     }
 
-    public void setSysUserName(String SysUserName) {
-        this.SysUserName = SysUserName;
+    public void setSysUserName(String sysUserName) {
+        this.sysUserName = sysUserName;
     }
 
     public void setMobile(String mobile) {
@@ -76,7 +72,7 @@ public class EnterpriseListDto {
     }
 
     public String getSysUserName() {
-        return SysUserName;
+        return sysUserName;
     }
 
     public String getMobile() {
@@ -93,6 +89,6 @@ public class EnterpriseListDto {
 
     @Override
     public String toString() {
-        return "EnterpriseListDto(id=" + this.getId() + ", name=" + this.getName() + ", sysUserId=" + this.getSysUserId() + ", SysUserName=" + this.getSysUserName() + ", mobile=" + this.getMobile() + ", roleName=" + this.getRoleName() + ", ctime=" + this.getCtime() + ")";
+        return "EnterpriseListDto(id=" + this.getId() + ", name=" + this.getName() + ", sysUserId=" + this.getSysUserId() + ", sysUserName=" + this.getSysUserName() + ", mobile=" + this.getMobile() + ", roleName=" + this.getRoleName() + ", ctime=" + this.getCtime() + ")";
     }
 }
