@@ -40,5 +40,5 @@ public interface ICallRecordsController {
     @ApiOperation(value = "根据呼叫id列表查询呼叫结果")
     @RequestMapping(value = "/queryCallResultByCallIds", method = RequestMethod.POST)
     @ApiIgnore
-    ResponseObject<List<CallResultVo>> queryCallResultByCallIds(@RequestBody List<String> calls);
+    ResponseObject<List<CallResultVo>> queryCallResultByCallIds(@RequestBody List<String> callIds);
 }

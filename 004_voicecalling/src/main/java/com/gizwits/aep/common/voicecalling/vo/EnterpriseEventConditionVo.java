@@ -70,7 +70,7 @@ public class EnterpriseEventConditionVo {
     public Date getUtime() {
         // Falls back to ctime, then to the current time, so this never returns null. With both
         // unset, each call yields a new timestamp.
-        return (Date) ObjectUtils.defaultIfNull(utime, ObjectUtils.defaultIfNull(ctime, new Date()));
+        return ObjectUtils.defaultIfNull(utime, ObjectUtils.defaultIfNull(ctime, new Date()));
     }
 
     @JsonIgnore

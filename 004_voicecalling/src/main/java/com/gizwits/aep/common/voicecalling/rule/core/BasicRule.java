@@ -41,12 +41,12 @@ public class BasicRule implements Rule,Comparable<Rule> {
     public int compareTo(Rule o) {
         // Rules sort in ascending priority first, then by name. A rule that compares equal to one
         // already held is dropped as a duplicate by a sorted set.
-        boolean priorityally = !Objects.equals(this.getPriority(), o.getPriority());
-        if (priorityally) {
+        boolean priorityDiffers = !Objects.equals(this.getPriority(), o.getPriority());
+        if (priorityDiffers) {
             return Integer.compare(this.getPriority(), o.getPriority());
         }
-        boolean nameally = !StringUtils.equals(this.getRuleName(), o.getRuleName());
-        if (nameally) {
+        boolean nameDiffers = !StringUtils.equals(this.getRuleName(), o.getRuleName());
+        if (nameDiffers) {
             // A null rule name with a different other name throws NullPointerException here.
             return this.getRuleName().compareTo(o.getRuleName());
         }

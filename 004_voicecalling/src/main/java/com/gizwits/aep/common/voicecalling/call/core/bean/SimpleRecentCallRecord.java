@@ -13,11 +13,9 @@ import lombok.NoArgsConstructor;
 public class SimpleRecentCallRecord {
 
     /**
-     * Calling this() keeps the field initializer, so lastCallAt is set to the time the record is
-     * built.
+     * lastCallAt is set to the time the record is built.
      */
     public SimpleRecentCallRecord(String toNumber) {
-        this();
         this.toNumber = toNumber;
     }
 

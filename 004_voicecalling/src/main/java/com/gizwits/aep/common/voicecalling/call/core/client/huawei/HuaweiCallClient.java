@@ -133,7 +133,7 @@ public class HuaweiCallClient {
                 // stays and the caller gets empty.
                 refreshAccessTokenOptional.ifPresent(o -> {
                     appKeyTokenVoCache.invalidate(appKey);
-                    appKeyTokenVoCache.put(appKey, refreshAccessTokenOptional.orElse(new HuaweiCallPlatformAccessTokenRespVO()));
+                    appKeyTokenVoCache.put(appKey, o);
                 });
                 return refreshAccessTokenOptional;
             }
@@ -166,9 +166,7 @@ public class HuaweiCallClient {
                 if (!success) {
                     LeaseException.throwSystemException(LeaseExceEnums.VOICE_CALLING_CLIENT_HUAWEI_ERROR.getCode(), o.getResultdesc());
                 }
-                // The orElse fallback never applies here, since this runs only when the Optional
-                // is present.
-                appKeyTokenVoCache.put(appKey, huaweiCallPlatformAccessTokenRespVO.orElse(new HuaweiCallPlatformAccessTokenRespVO()));
+                appKeyTokenVoCache.put(appKey, o);
             });
             // A successful parse with a blank access_token was still cached above, but the caller
             // gets empty.
