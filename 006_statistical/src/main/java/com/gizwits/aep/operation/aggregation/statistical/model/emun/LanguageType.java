@@ -22,7 +22,7 @@ public enum LanguageType {
      * Returns null for an unknown or null type, so callers must check the result.
      */
     public static LanguageType of(String type) {
-        return map.getOrDefault(type, null);
+        return map.get(type);
     }
 
     private String type;

@@ -46,7 +46,7 @@ public enum StatReportTargetEnums {
      * Groups values by topic. UNKONE falls under its own "unkonw" topic, not under product or
      * user.
      */
-    private static Map<String, List<StatReportTargetEnums>> productMap = Arrays.asList(StatReportTargetEnums.values()).stream()
+    private static Map<String, List<StatReportTargetEnums>> topicSignMap = Arrays.asList(StatReportTargetEnums.values()).stream()
             .collect(Collectors.groupingBy(StatReportTargetEnums::getTopicSign));
 
     /**
@@ -69,7 +69,7 @@ public enum StatReportTargetEnums {
      * not the order field.
      */
     public static List<StatReportTargetEnums> ofTopicSign(String topicSign) {
-        return productMap.getOrDefault(topicSign, Collections.emptyList());
+        return topicSignMap.getOrDefault(topicSign, Collections.emptyList());
     }
 
     private String sign;
