@@ -26,7 +26,7 @@ public interface IConditionDeviceReportService extends IEntityService<Integer, C
      * other methods here; the server must read that exact name.
      */
     @RequestMapping(value = "all_true", method = RequestMethod.GET)
-    boolean allTrue(@RequestParam("sceneid") Integer sceneid);
+    boolean allTrue(@RequestParam("sceneid") Integer sceneId);
 
     @RequestMapping(value = "by_scene_id", method = RequestMethod.GET)
     List<ConditionDeviceReport> findBySceneId(@RequestParam("sceneId") Integer sceneId);

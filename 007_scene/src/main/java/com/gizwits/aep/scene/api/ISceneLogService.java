@@ -33,10 +33,9 @@ public interface ISceneLogService extends IEntityService<Integer, SceneLog> {
 
     /**
      * The description annotation repeats the one on the query method above. Every argument,
-     * including the free-text descriptions, is sent as a query parameter, and the Java parameter
-     * desc is sent as "conditionDesc".
+     * including the free-text descriptions, is sent as a query parameter.
      */
     @ApiOperation("场景日志查询")
     @RequestMapping(value = "scenes/asyncSaveLog", method = RequestMethod.POST)
-    ResponseObject asyncSaveLog(@RequestParam("sceneId") Integer sceneId, @RequestParam("name") String name, @RequestParam("homeId") Integer homeId, @RequestParam("conditionDesc") String desc, @RequestParam("resultDesc") String resultDesc);
+    ResponseObject asyncSaveLog(@RequestParam("sceneId") Integer sceneId, @RequestParam("name") String name, @RequestParam("homeId") Integer homeId, @RequestParam("conditionDesc") String conditionDesc, @RequestParam("resultDesc") String resultDesc);
 }
