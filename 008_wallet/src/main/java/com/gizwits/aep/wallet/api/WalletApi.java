@@ -39,12 +39,12 @@ public interface WalletApi extends IEntityService<Integer, Wallet> {
     /** 获取用户钱包信息 **/
     @ApiOperation(value = "获取用户钱包信息", consumes = "application/json")
     @GetMapping(value = "/{user_id}")
-    ResponseObject<WalletVO> getUserWallet(@PathVariable(value = "user_id") Integer user_id);
+    ResponseObject<WalletVO> getUserWallet(@PathVariable(value = "user_id") Integer userId);
 
     /** 获取用户钱包信息 **/
     @ApiOperation(value = "获取用户钱包信息", consumes = "application/json")
     @GetMapping(value = "/detail/{user_id}")
-    ResponseObject<WalletVO> detail(@PathVariable(value = "user_id") Integer user_id,@RequestParam("sysUserIds")List<Integer> sysUserIds);
+    ResponseObject<WalletVO> detail(@PathVariable(value = "user_id") Integer userId,@RequestParam("sysUserIds")List<Integer> sysUserIds);
 
     /** 禁用/启动钱包 **/
     @ApiOperation(value = "禁用/启动钱包", consumes = "application/json")

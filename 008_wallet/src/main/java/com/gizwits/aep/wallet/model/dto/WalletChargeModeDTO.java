@@ -81,7 +81,7 @@ public class WalletChargeModeDTO {
         if (!(o instanceof WalletChargeModeDTO)) return false;
         final WalletChargeModeDTO other = (WalletChargeModeDTO) o;
         // Checking canEqual keeps the comparison symmetric when a subclass redefines canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sysUserId = this.getSysUserId();
         final Object other$sysUserId = other.getSysUserId();
         if (this$sysUserId == null ? other$sysUserId != null : !this$sysUserId.equals(other$sysUserId)) return false;

@@ -196,7 +196,7 @@ public class WalletChargeMode implements Serializable {
         final WalletChargeMode other = (WalletChargeMode) o;
         // Lets a subclass that overrides canEqual refuse equality, which keeps equals symmetric
         // across the class hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
