@@ -1,5 +1,6 @@
 package com.gizwits.aep.weather.dto;
 
+import com.gizwits.aep.weather.constant.Constant;
 import com.gizwits.aep.weather.utils.dq.Operator;
 import com.gizwits.aep.weather.utils.dq.QueryMode;
 
@@ -36,7 +37,7 @@ public class CitySearchDto {
             countryCode = "CN";
         }
         if (StringUtils.isBlank(regionLevel)) {
-            regionLevel = "city";
+            regionLevel = Constant.REGION_LEVEL_CITY;
         }
         return this;
     }

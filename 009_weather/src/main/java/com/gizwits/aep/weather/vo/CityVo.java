@@ -144,7 +144,7 @@ public class CityVo {
         if (o == this) return true;
         if (!(o instanceof CityVo)) return false;
         final CityVo other = (CityVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every one of the ten fields takes part, and two nulls in the same field count as equal;
         // adding a field means adding it here and in hashCode to keep the two consistent.
         final Object this$longitude = this.getLongitude();
